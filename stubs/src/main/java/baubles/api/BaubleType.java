@@ -1,0 +1,7 @@
+// Stand-in for Baubles.
+package baubles.api;
+
+public enum BaubleType
+{
+    TRINKET
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+public class ItemStack
+{
+    public ItemStack(Item item)
+    {
+    }
+}
