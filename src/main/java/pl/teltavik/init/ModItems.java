@@ -30,13 +30,12 @@ public final class ModItems
     @SubscribeEvent
     public static void registerItems(RegistryEvent.Register<Item> event)
     {
-        event.getRegistry().registerAll(new Item[] {
+        event.getRegistry().registerAll(
                 XP_RELIC_1,
                 XP_RELIC_2,
                 XP_RELIC_3,
                 XP_RELIC_4,
                 XP_RELIC_5,
-                XP_RELIC_6
-        });
+                XP_RELIC_6);
     }
 }
